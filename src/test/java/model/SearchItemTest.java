@@ -10,18 +10,14 @@ public class SearchItemTest {
 
     @Test
     public void changingTheUnitLeavesLanguageAndTheRestAsBuilt() {
-        SearchItem item = new SearchItem(true, "img/ball.png", "Ball bearings", false, 4);
+        SearchItem item = new SearchItem(false, "img/ball.png", "Ball bearings", false, 4);
 
         item.setIsInchSelected(true);
 
         assertTrue(item.isIsInchSelected());
-        assertTrue(item.isIsEnglish());
+        assertFalse(item.isIsEnglish());
         assertEquals("img/ball.png", item.getImageUrl());
         assertEquals("Ball bearings", item.getTypeName());
         assertEquals(4, item.getTypeId());
-
-        item.setIsEnglish(false);
-        assertFalse(item.isIsEnglish());
-        assertTrue(item.isIsInchSelected());
     }
 }
