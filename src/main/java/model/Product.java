@@ -83,12 +83,12 @@ public class Product implements Comparable<Product>{
     /**
      * Leaves proId at 0 and proName null, which toString prints as "null".
      */
-    public Product(double bore, double outside, double width, String desingation, int numOfSamevalue) {
+    public Product(double bore, double outside, double width, String desingation, int numOfSameValue) {
         this.bore = bore;
         this.outside = outside;
         this.width = width;
         this.desingation = desingation;
-        this.numOfSameValue = numOfSamevalue;
+        this.numOfSameValue = numOfSameValue;
     }
 
     /**
