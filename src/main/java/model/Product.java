@@ -119,6 +119,6 @@ public class Product implements Comparable<Product>{
      */
     @Override
     public int compareTo(Product o) {
-        return ((Integer)this.numOfSameValue).compareTo((Integer)o.numOfSameValue);
+        return Integer.compare(this.numOfSameValue, o.numOfSameValue);
     }
 }
